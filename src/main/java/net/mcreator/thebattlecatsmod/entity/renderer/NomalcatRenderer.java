@@ -1,0 +1,158 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thebattlecatsmod.entity.NomalcatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class NomalcatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(NomalcatEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelcatmohikan(), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/the_battle_cats_mod/textures/entities/cacat.png.
+						return new ResourceLocation("the_battle_cats_mod:textures/entities/cacat.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelcatmohikan extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelcatmohikan() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			// Head gets an angle but no boxes, so it draws nothing and turning it moves nothing on
+			// screen.
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(Head, -0.1047F, 0.0873F, 0.0F);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 14).func_228303_a_(-4.0F, 14.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			Body.func_78784_a(30, 40).func_228303_a_(-3.0F, 14.0F, -5.0F, 6.0F, 8.0F, 2.0F, 0.0F, false);
+			Body.func_78784_a(18, 40).func_228303_a_(-4.0F, 15.0F, -5.0F, 1.0F, 6.0F, 10.0F, 0.0F, false);
+			Body.func_78784_a(18, 40).func_228303_a_(3.0F, 15.0F, -5.0F, 1.0F, 6.0F, 10.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, 15.0F, -4.0F, 10.0F, 6.0F, 8.0F, 0.0F, false);
+			Body.func_78784_a(30, 8).func_228303_a_(-5.0F, 14.0F, -3.0F, 10.0F, 8.0F, 6.0F, 0.0F, false);
+			Body.func_78784_a(0, 37).func_228303_a_(-3.0F, 11.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(24, 22).func_228303_a_(-3.0F, 13.0F, -4.0F, 6.0F, 10.0F, 8.0F, 0.0F, false);
+			Body.func_78784_a(0, 37).func_228303_a_(2.0F, 11.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(46, 40).func_228303_a_(-3.0F, 14.0F, 4.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 34).func_228303_a_(-4.0F, 13.0F, -3.0F, 8.0F, 10.0F, 6.0F, 0.0F, false);
+			Body.func_78784_a(12, 30).func_228303_a_(-1.0F, 12.0F, 4.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(12, 30).func_228303_a_(-1.0F, 11.0F, 3.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(6, 30).func_228303_a_(-1.0F, 10.0F, 2.0F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(37, 0).func_228303_a_(-1.0F, 9.0F, 1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 50).func_228303_a_(-1.0F, 8.0F, 0.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(45, 49).func_228303_a_(-1.0F, 8.0F, -1.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(44, 22).func_228303_a_(-1.0F, 8.0F, -2.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 30).func_228303_a_(-1.0F, 7.0F, -3.0F, 2.0F, 6.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(24, 14).func_228303_a_(-1.0F, 7.0F, -4.0F, 2.0F, 6.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(0, 14).func_228303_a_(-1.0F, 7.0F, -5.0F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-6.0F, 17.0F, 0.0F);
+			setRotationAngle(RightArm, -0.1745F, 0.0F, 0.0F);
+
+			// cube_r1 keeps its own 0.2618 rad (about 15 degrees) tilt relative to RightArm, on
+			// top of whatever x angle the walk cycle gives the arm.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightArm.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(42, 0).func_228303_a_(-1.0F, 3.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(6.0F, 17.0F, 0.0F);
+			setRotationAngle(LeftArm, 0.2094F, 0.0F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			// Pivot 6 - 1 = 5 plus box x 0..2 spans 5..7, mirroring the right arm's -6 + (-1..1) =
+			// -7..-5.
+			cube_r2.func_78793_a(-1.0F, 0.0F, 0.0F);
+			LeftArm.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(28, 0).func_228303_a_(0.0F, 3.0F, -4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			// func_225597_a_ replaces only the x angle; the 0.0349 rad (about 2 degrees) z tilt
+			// stays.
+			setRotationAngle(RightLeg, 0.192F, 0.0F, 0.0349F);
+			RightLeg.func_78784_a(6, 50).func_228303_a_(-1.1F, 9.0F, -3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			RightLeg.func_78784_a(43, 0).func_228303_a_(3.9F, 9.0F, 2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			setRotationAngle(LeftLeg, -0.1745F, 0.0F, -0.0349F);
+			LeftLeg.func_78784_a(18, 30).func_228303_a_(-4.9F, 9.0F, 2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			LeftLeg.func_78784_a(28, 0).func_228303_a_(0.1F, 9.0F, -3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Replaces the constructor's x angles of both arms and legs on every call; their y and z
+		 * angles and the cube_r1/cube_r2 tilts stay. With limbSwingAmount 0 all four become 0.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding π to the same argument makes RightArm swing opposite LeftArm; arms advance
+			// 0.6662 per unit of limbSwing against 1.0 for legs, so legs cycle about 1.5 times as
+			// fast.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+					* limbSwingAmount;
+			// Same argument as RightLeg with the sign flipped, so the two legs always mirror each
+			// other.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thebattlecatsmod.entity.WallcatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WallcatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WallcatEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius under the mob.
+				return new MobRenderer(renderManager, new Modelgomuneko(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The path is inside the mod's namespace and must match a 128x128 texture,
+						// the size the model declares.
+						return new ResourceLocation("the_battle_cats_mod:textures/entities/kabeneko2.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelgomuneko extends EntityModel<Entity> {
+		private final ModelRenderer leg;
+		private final ModelRenderer leg2;
+		private final ModelRenderer hed;
+		private final ModelRenderer bb_main;
+
+		public Modelgomuneko() {
+			// Texture size in pixels. Every UV offset below, plus its box's unwrapped size, has to
+			// stay inside 128x128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			leg = new ModelRenderer(this);
+			// Pivot at y=24 is ground level in model space, so the negative y values below build
+			// boxes upward from the feet.
+			leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Arguments are the box corner (x, y, z), the size (w, h, d), the inflation and the
+			// mirror flag.
+			leg.func_78784_a(29, 0).func_228303_a_(-4.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			leg.func_78784_a(24, 25).func_228303_a_(3.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 24.0F, 0.0F);
+			leg2.func_78784_a(24, 23).func_228303_a_(3.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			leg2.func_78784_a(0, 3).func_228303_a_(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			hed = new ModelRenderer(this);
+			hed.func_78793_a(0.0F, 24.0F, 0.0F);
+			hed.func_78784_a(0, 0).func_228303_a_(-6.0F, -19.0F, -2.0F, 12.0F, 18.0F, 5.0F, 0.0F, false);
+			hed.func_78784_a(24, 43).func_228303_a_(-4.0F, -19.0F, -2.0F, 9.0F, 16.0F, 4.0F, 0.0F, false);
+			hed.func_78784_a(34, 0).func_228303_a_(-5.0F, -17.0F, -2.0F, 10.0F, 14.0F, 4.0F, 0.0F, false);
+			hed.func_78784_a(0, 23).func_228303_a_(-5.0F, -19.0F, -2.0F, 10.0F, 17.0F, 4.0F, 0.0F, false);
+			hed.func_78784_a(0, 23).func_228303_a_(-3.0F, -21.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			hed.func_78784_a(0, 0).func_228303_a_(2.0F, -21.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			// Zero depth makes this box a flat plane.
+			hed.func_78784_a(60, 36).func_228303_a_(-3.0F, -18.0F, 2.0F, 6.0F, 16.0F, 0.0F, 0.0F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 44).func_228303_a_(-4.0F, -18.0F, -2.0F, 8.0F, 16.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(28, 23).func_228303_a_(-6.0F, -19.0F, -3.0F, 12.0F, 18.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(56, 18).func_228303_a_(-4.0F, -17.0F, -2.0F, 1.0F, 14.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 43).func_228303_a_(3.0F, -17.0F, -2.0F, 1.0F, 14.0F, 4.0F, 0.0F, false);
+		}
+
+		/**
+		 * The colour and alpha arguments are ignored, so a caller's tint or translucency has no
+		 * effect.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			hed.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the two leg groups in opposite phase while walking
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs get opposite signs. At limbSwing 0 and limbSwingAmount 0.5, leg tilts +0.5
+			// rad and leg2 tilts -0.5 rad. Both pivot at the feet, and hed and bb_main never move.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.thebattlecatsmod.item;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBattleCatsModModElements.ModElement.Tag
+public class BattlecatsattackItem extends TheBattleCatsModModElements.ModElement {
+	@ObjectHolder("the_battle_cats_mod:battlecatsattack")
+	public static final Item block = null;
+
+	public BattlecatsattackItem(TheBattleCatsModModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the third tier value to the base of 3 passed below, giving 3 + 23 = 26
+		// extra damage. Every tier value except that bonus is the same in the other sword
+		// elements.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 9999;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.723f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("battlecatsattack"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.thebattlecatsmod.item;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBattleCatsModModElements.ModElement.Tag
+public class FishtothItem extends TheBattleCatsModModElements.ModElement {
+	@ObjectHolder("the_battle_cats_mod:fishtoth")
+	public static final Item block = null;
+	public FishtothItem(TheBattleCatsModModElements instance) {
+		super(instance, 130);
+	}
+
+	public void initElements() {
+		// Hit damage is 178 + 3 + the player's base 1 = 182. Attack speed is 4 - 3 = 1 swing per
+		// second. Tier uses of 100000 become the durability.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 178f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 9999;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("fishtoth"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.thebattlecatsmod.item;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModModElements;
+import net.mcreator.thebattlecatsmod.itemgroup.BlockandItemItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBattleCatsModModElements.ModElement.Tag
+public class XPItem extends TheBattleCatsModModElements.ModElement {
+	@ObjectHolder("the_battle_cats_mod:xp")
+	public static final Item block = null;
+	public XPItem(TheBattleCatsModModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BlockandItemItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b()
+
+			.func_221453_d()));
+			// This must match the "xp" path in the ObjectHolder above, or the holder field never
+			// gets filled.
+			setRegistryName("xp");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thebattlecatsmod.itemgroup;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TheBattleCatsModModElements.ModElement.Tag
+public class BlockandItemItemGroup extends TheBattleCatsModModElements.ModElement {
+	/**
+	 * This is null until initElements runs, so any item properties that read this tab must be
+	 * created after that.
+	 */
+	public static ItemGroup tab;
+	public BlockandItemItemGroup(TheBattleCatsModModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// The label string forms the tab's translation key, so renaming it changes which lang
+		// entry is displayed.
+		tab = new ItemGroup("tabblockand_item") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_150378_br);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
