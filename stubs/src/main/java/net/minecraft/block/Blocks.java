@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: the game's own blocks that the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_150378_br = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+}

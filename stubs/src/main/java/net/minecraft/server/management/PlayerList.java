@@ -1,0 +1,38 @@
+// Stand-in for Minecraft/Forge: the players on the server.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayerEntity> func_181057_v() {
+		return players;
+	}
+
+	public ServerPlayerEntity func_177451_a(UUID id) {
+		for (ServerPlayerEntity player : players)
+			if (player.func_110124_au().equals(id))
+				return player;
+		return null;
+	}
+
+	/** A player joins: it enters its world, then the game bus hears that it logged in. */
+	public void logIn(ServerPlayerEntity player) {
+		players.add(player);
+		player.field_70170_p.func_217376_c(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+}

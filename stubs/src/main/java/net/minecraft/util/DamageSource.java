@@ -1,0 +1,38 @@
+// Stand-in for Minecraft/Forge: the cause of damage, and who dealt it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public final String field_76373_n;
+	private final Entity source;
+
+	public DamageSource(String type) {
+		this(type, null);
+	}
+
+	private DamageSource(String type, Entity source) {
+		this.field_76373_n = type;
+		this.source = source;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player);
+	}
+
+	public Entity func_76346_g() {
+		return source;
+	}
+}

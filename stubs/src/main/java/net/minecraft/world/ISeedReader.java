@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: the world that world generation writes into.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface ISeedReader extends IWorld, IWorldWriter {
+	ServerWorld func_201672_e();
+}
