@@ -27,7 +27,7 @@ public class FlowerBlock extends Block {
 	@Override
 	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
 		Block ground = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d;
+		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d || ground == Blocks.field_196660_k;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -25,16 +25,32 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	/** Block loot tables by id; the mod ships none, so a block drops only what its own code adds. */
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+	/** The registered biomes as the server loads them, each after the game bus has heard its BiomeLoadingEvent. */
+	public final Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final AdvancementManager advancementManager = new AdvancementManager(readData("advancements"));
 
 	public MinecraftServer() {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation, spawns));
+			biomes.put(biome.getRegistryName(), new Biome.Builder().func_205415_a(biome.precipitation).func_205419_a(biome.category)
+					.func_205421_a(biome.depth).func_205420_b(biome.scale).func_205414_c(biome.temperature).func_205417_d(biome.downfall)
+					.func_235097_a_(biome.func_235089_q_()).func_242458_a(spawns.func_242577_b()).func_242457_a(generation.func_242508_a()).func_242455_a());
+		}
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
 	}

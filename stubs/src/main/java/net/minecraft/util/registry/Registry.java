@@ -9,6 +9,8 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 
 public class Registry<T> implements Iterable<T> {
+	public static final RegistryKey<Registry<net.minecraft.world.biome.Biome>> field_239720_u_ = RegistryKey
+			.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	public static final RegistryKey<Registry<net.minecraft.world.World>> field_239699_ae_ = RegistryKey
 			.func_240904_a_(new ResourceLocation("dimension"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -2,15 +2,19 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
-public class MobSpawnInfoBuilder {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder() {
+	}
+
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		orig.spawners.forEach((c, list) -> spawners.put(c, new ArrayList<>(list)));
+		playerSpawnFriendly = orig.playerSpawnFriendly;
+	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
 		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
