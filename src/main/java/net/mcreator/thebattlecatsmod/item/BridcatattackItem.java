@@ -41,7 +41,7 @@ public class BridcatattackItem extends TheBattleCatsModModElements.ModElement {
 	 * The entity type is built once, statically, and shared by the item and both shoot helpers. It
 	 * tracks to 64 blocks, updates every tick and has a 0.5 x 0.5 box.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 					.func_206830_a("projectile_bridcatattack").setRegistryName("projectile_bridcatattack"));

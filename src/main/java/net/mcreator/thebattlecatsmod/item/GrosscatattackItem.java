@@ -42,7 +42,7 @@ public class GrosscatattackItem extends TheBattleCatsModModElements.ModElement {
 	 * This projectile type is shared by both shoot overloads. It is tracked up to 64 blocks away,
 	 * gets position updates every tick and has a 0.5 x 0.5 hitbox.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_grosscatattack")
 			.setRegistryName("projectile_grosscatattack");

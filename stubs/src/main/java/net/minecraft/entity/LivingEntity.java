@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -167,6 +169,32 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the stack in the hand, if there is one and no use is going on. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !field_184627_bm.func_190926_b())
+			return;
+		field_184627_bm = stack;
+		field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the stack in use: its item hears how much of the use was left. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft/Forge: a world on the server.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
@@ -9,6 +13,7 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
+	public final List<Particle> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -24,8 +29,18 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
+	/** Shows a particle to the world's players; the stand-in keeps it in particles. Returns how many players it was sent to. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		particles.add(new Particle(type, x, y, z, count));
+		return func_217369_A().size();
+	}
+
 	public Iterable<Entity> func_241136_z_() {
 		return getEntities();
+	}
+
+	public record Particle(IParticleData type, double x, double y, double z, int count) {
 	}
 
 	/** One game tick: every entity in the world ticks once. */
