@@ -40,6 +40,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return true;
 	}
 
+	/** An entity touches this block; most blocks do nothing. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	public ResourceLocation func_220068_i() {
 		ResourceLocation name = getRegistryName();
 		return name == null ? null : new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a());

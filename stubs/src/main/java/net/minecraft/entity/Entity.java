@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -13,6 +14,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -25,6 +28,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -102,6 +106,52 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/**
+	 * The tick every entity shares: the portal cooldown counts down, then the entity touches the blocks its box is in.
+	 * The game does the touching at the end of each move; the stand-in's entities do not move on their own.
+	 */
+	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		func_145775_I();
+	}
+
+	protected void func_145775_I() {
+		double r = func_213311_cf() / 2 - 0.001;
+		BlockPos from = new BlockPos(x - r, y + 0.001, z - r);
+		BlockPos to = new BlockPos(x + r, y + func_213302_cg() - 0.001, z + r);
+		for (int bx = from.func_177958_n(); bx <= to.func_177958_n(); bx++)
+			for (int by = from.func_177956_o(); by <= to.func_177956_o(); by++)
+				for (int bz = from.func_177952_p(); bz <= to.func_177952_p(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
+	}
+
+	/** Sets the portal cooldown, the ticks before a portal may move this entity again. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Forge: moves this entity to another world. The teleporter places it; the stand-in moves the entity itself (the game
+	 * does so for players and copies other entities) and keeps its position (both worlds have a coordinate scale of 1).
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this, true);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70106_y() {

@@ -73,6 +73,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1f;
 	}
 
+	/** A player uses this item on a block; most items do nothing. */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;

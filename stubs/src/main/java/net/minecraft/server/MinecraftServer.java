@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -37,6 +38,11 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
+		// Worlds that data packs add, one per data/<namespace>/dimension/<path>.json, keyed namespace:path.
+		for (ResourceLocation id : readData("dimension").keySet()) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
+			worlds.put(key, new ServerWorld(this, key));
+		}
 	}
 
 	public ServerWorld func_241755_D_() {

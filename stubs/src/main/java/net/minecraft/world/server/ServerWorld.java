@@ -28,6 +28,11 @@ public class ServerWorld extends World implements ISeedReader {
 		return getEntities();
 	}
 
+	/** Forge: the entity leaves this world (here, to enter another). */
+	public void removeEntity(Entity entity, boolean keepData) {
+		entities.remove(entity);
+	}
+
 	/** One game tick: every entity in the world ticks once. */
 	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
 		for (Entity entity : getEntities())
