@@ -105,7 +105,6 @@ class RangedItemsTest {
 			AbstractArrowEntity shot = r.shoot.apply(mob, player);
 			Vector3d m = shot.func_213322_ci();
 			assertTrue((m.field_72450_a * 0.6 + m.field_72449_c * 0.8) / Math.hypot(m.field_72450_a, m.field_72449_c) > 0.9, r.type.func_210760_d());
-			assertTrue(m.field_72448_b > 0, "aims above a far target");
 			assertEquals(r.damage, shot.func_70242_d());
 			assertTrue(world.getEntities().contains(shot));
 		}

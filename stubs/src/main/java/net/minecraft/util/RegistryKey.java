@@ -4,6 +4,7 @@ package net.minecraft.util;
 import java.util.Objects;
 
 public class RegistryKey<T> {
+	private static final java.util.Map<String, RegistryKey<?>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -14,11 +15,16 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registryKey,
 			ResourceLocation location) {
-		return new RegistryKey<>(registryKey.location, location);
+		return intern(registryKey.location, location);
 	}
 
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	/** One key object per registry and name, as in the game, so keys may be compared with ==. */
+	private static <T> RegistryKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(registry, location));
 	}
 
 	public ResourceLocation func_240901_a_() {

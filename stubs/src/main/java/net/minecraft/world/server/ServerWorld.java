@@ -43,6 +43,11 @@ public class ServerWorld extends World implements ISeedReader {
 	public record Particle(IParticleData type, double x, double y, double z, int count) {
 	}
 
+	/** Forge: the entity leaves this world (here, to enter another). */
+	public void removeEntity(Entity entity, boolean keepData) {
+		entities.remove(entity);
+	}
+
 	/** One game tick: every entity in the world ticks once. */
 	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
 		for (Entity entity : getEntities())
