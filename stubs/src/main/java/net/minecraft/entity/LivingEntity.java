@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private float health;
 	private int arrowCount;
+	private LivingEntity revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -92,9 +93,16 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || func_233643_dh_())
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		if (func_233643_dh_())
 			func_70645_a(source);
 		return true;
+	}
+
+	/** The last living entity that hurt this one. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource source) {

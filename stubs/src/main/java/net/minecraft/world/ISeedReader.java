@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;
 
-public interface ISeedReader extends IWorld, IWorldWriter {
+public interface ISeedReader extends IServerWorld, IWorldWriter {
 	ServerWorld func_201672_e();
 }

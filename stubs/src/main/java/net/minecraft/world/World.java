@@ -60,6 +60,25 @@ public abstract class World implements IWorld, IWorldWriter {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/**
+	 * Sky light is 15 where no solid block stands above the position, else 0; block light is the brightest block's
+	 * light less one per block of distance.
+	 */
+	@Override
+	public int func_226658_a_(LightType type, BlockPos pos) {
+		int light = type == LightType.SKY ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (type == LightType.SKY && p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
+					&& p.func_177956_o() > pos.func_177956_o() && e.getValue().func_185904_a().func_76220_a())
+				return 0;
+			if (type == LightType.BLOCK)
+				light = Math.max(light, e.getValue().func_185906_d() - Math.abs(p.func_177958_n() - pos.func_177958_n())
+						- Math.abs(p.func_177956_o() - pos.func_177956_o()) - Math.abs(p.func_177952_p() - pos.func_177952_p()));
+		}
+		return light;
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}

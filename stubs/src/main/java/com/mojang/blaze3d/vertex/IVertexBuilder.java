@@ -1,5 +1,7 @@
-// Stand-in for Minecraft/Forge: where a draw sends its vertices; the stand-in draws nothing.
+// Stand-in for Minecraft/Forge: where a draw sends its vertices.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight,
+			float normalX, float normalY, float normalZ);
 }

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151586_h = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {
