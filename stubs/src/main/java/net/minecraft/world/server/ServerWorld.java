@@ -8,6 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
@@ -34,6 +36,10 @@ public class ServerWorld extends World implements ISeedReader {
 			double speed) {
 		particles.add(new Particle(type, x, y, z, count));
 		return func_217369_A().size();
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public Iterable<Entity> func_241136_z_() {
