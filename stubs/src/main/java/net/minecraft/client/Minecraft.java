@@ -2,8 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +15,10 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener(this);
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
 	private MinecraftServer integratedServer;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -28,6 +35,20 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** Shows a screen, or none; the screen shown before is told that it closes. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		// 427 x 240: an 854 x 480 window at GUI scale 2.
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
+
 	public MinecraftServer func_71401_C() {
 		return integratedServer;
 	}
@@ -35,6 +56,7 @@ public class Minecraft {
 	/** Joins a server as the given server player: a client world of its dimension with a client player of the same id. */
 	public void joinWorld(MinecraftServer server, ServerPlayerEntity player) {
 		this.integratedServer = server;
+		this.field_71462_r = null;
 		this.field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_());
 		this.field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_110124_au(), player.getName());
 		field_71441_e.func_217376_c(field_71439_g);
