@@ -1,0 +1,56 @@
+package net.mcreator.thebattlecatsmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thebattlecatsmod.entity.NomaldogEntity;
+import net.mcreator.thebattlecatsmod.entity.NyoroEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
+
+class BiomesTest {
+	private static final List<String> IDS = List.of("japan_chaper_1_kumamotoken", "japan_chaper_1_ooitaken", "japan_chapter_1nagasakiken");
+
+	@BeforeAll
+	static void load() {
+		LaunchTesting.load();
+	}
+
+	@Test
+	void eachBiomeRegistersWithItsClimateAndDecoratorsAndJoinsTheWarmList() {
+		for (String id : IDS) {
+			ResourceLocation name = new ResourceLocation("the_battle_cats_mod", id);
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			assertNotNull(biome, id);
+			assertEquals(Biome.RainType.RAIN, biome.precipitation);
+			assertEquals(Biome.Category.NONE, biome.category);
+			assertEquals(0.5f, biome.temperature);
+			assertEquals(0.5f, biome.downfall);
+			assertEquals(0.1f, biome.depth);
+			assertEquals(0.2f, biome.scale);
+			for (String decorator : List.of("_lvtd", "_tvtd", "_ctd"))
+				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("the_battle_cats_mod", id + decorator)), id + decorator);
+			assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+					.anyMatch(e -> e.getKey().func_240901_a_().equals(name) && e.itemWeight == 10), id);
+		}
+	}
+
+	@Test
+	void loadingAJapanBiomeAddsTheDogAndNyoroSpawns() {
+		Biome loaded = LaunchTesting.start().biomes.get(new ResourceLocation("the_battle_cats_mod", "japan_chaper_1_kumamotoken"));
+		List<MobSpawnInfo.Spawners> monsters = loaded.func_242433_b().func_242559_a(EntityClassification.MONSTER);
+		assertTrue(monsters.stream().anyMatch(s -> s.field_242588_c == NomaldogEntity.entity && s.field_76292_a == 20));
+		assertTrue(monsters.stream().anyMatch(s -> s.field_242588_c == NyoroEntity.entity && s.field_76292_a == 20));
+	}
+}
