@@ -18,6 +18,10 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	public static RenderType func_228640_c_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
+	}
+
 	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
 		return new RenderType("eyes " + texture);
 	}
