@@ -17,7 +17,7 @@ public class NomaldogRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NomaldogEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new NomalgachaRenderer.Modelnomalgacha(), 0.5f) {
+				return new MobRenderer(renderManager, new HippoRenderer.Modelkabachan(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_battle_cats_mod:textures/entities/nomaldog.png");
