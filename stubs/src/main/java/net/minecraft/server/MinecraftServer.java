@@ -27,6 +27,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	/** Block loot tables by id; the mod ships none, so a block drops only what its own code adds. */
@@ -43,6 +44,7 @@ public class MinecraftServer {
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
 			worlds.put(key, new ServerWorld(this, key));
 		}
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 
 	public ServerWorld func_241755_D_() {

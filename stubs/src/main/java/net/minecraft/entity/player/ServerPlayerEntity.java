@@ -15,7 +15,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, UUID id, String name) {
 		super(world, id, name);
 		this.field_71133_b = server;
-		this.advancements = new PlayerAdvancements(server.func_191949_aK());
+		this.advancements = server.func_184103_al().func_192054_h(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

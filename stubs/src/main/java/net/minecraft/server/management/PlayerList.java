@@ -2,17 +2,26 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	/** Each player's advancements by id; they stay when the player logs out, as the game keeps them in its save. */
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
+	/** The messages broadcast to every player, in order. */
+	public final List<ITextComponent> broadcasts = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -34,5 +43,19 @@ public class PlayerList {
 		players.add(player);
 		player.field_70170_p.func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** A player leaves: it is gone from its world and from the list. */
+	public void logOut(ServerPlayerEntity player) {
+		player.func_71121_q().removeEntity(player, false);
+		players.remove(player);
+	}
+
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
+		return advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements(server.func_191949_aK()));
+	}
+
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
+		broadcasts.add(message);
 	}
 }
