@@ -33,6 +33,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	/** Block loot tables by id; the mod ships none, so a block drops only what its own code adds. */
@@ -59,6 +60,7 @@ public class MinecraftServer {
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, id);
 			worlds.put(key, new ServerWorld(this, key));
 		}
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 
 	public ServerWorld func_241755_D_() {
