@@ -1,8 +1,11 @@
 // Stand-in for Minecraft/Forge: the client, joined to an integrated server.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -18,6 +21,8 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener(this);
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final IngameGui field_71456_v = new IngameGui(this);
+	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
 	private MinecraftServer integratedServer;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
@@ -37,6 +42,17 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public MainWindow func_228018_at_() {
+		return mainWindow;
+	}
+
+	/** Draws one frame on a cleared window: while in a world, the HUD over it (the stand-in draws no world). */
+	public void drawFrame() {
+		mainWindow.drawn.clear();
+		if (field_71441_e != null)
+			field_71456_v.func_238445_a_(new MatrixStack(), 0);
 	}
 
 	/** Shows a screen, or none; the screen shown before is told that it closes. */

@@ -30,6 +30,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -72,6 +73,7 @@ public class LaunchTesting {
 		ModFileScanData scan = scan();
 		ModList.get().getAllScanData().add(scan);
 		ObjectHolderRegistry.findObjectHolders(scan);
+		CapabilityManager.INSTANCE.injectCapabilities(scan);
 		Type modAnnotation = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (!a.getAnnotationType().equals(modAnnotation))

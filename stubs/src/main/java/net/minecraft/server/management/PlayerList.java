@@ -35,4 +35,16 @@ public class PlayerList {
 		player.field_70170_p.func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
+
+	/** A player respawns: a new entity with the same id takes its place in the overworld; the game bus hears the clone, then the respawn. */
+	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity player, boolean keepEverything) {
+		players.remove(player);
+		player.func_71121_q().removeEntity(player, false);
+		ServerPlayerEntity respawned = new ServerPlayerEntity(server, server.func_241755_D_(), player.func_110124_au(), player.getName());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		players.add(respawned);
+		respawned.field_70170_p.func_217376_c(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
+	}
 }

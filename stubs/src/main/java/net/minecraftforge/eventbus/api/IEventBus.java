@@ -8,9 +8,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
 
@@ -35,6 +38,16 @@ public interface IEventBus {
 					generic = ((ParameterizedType) generic).getRawType();
 				method.setAccessible(true);
 				listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], generic, sub.priority()));
+			}
+			listeners.sort(Comparator.comparing(Listener::priority));
+		}
+
+		@Override
+		public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+			try {
+				listeners.add(new Listener(consumer, Consumer.class.getMethod("accept", Object.class), eventType, null, priority));
+			} catch (NoSuchMethodException e) {
+				throw new IllegalStateException(e);
 			}
 			listeners.sort(Comparator.comparing(Listener::priority));
 		}

@@ -8,11 +8,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -39,6 +41,14 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.func_71410_x();
 		ServerPlayerEntity sender = mc.func_71401_C().func_184103_al().func_177451_a(mc.field_71439_g.func_110124_au());
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** Sends from the server to the target's players; the client's handler runs if the client plays as one of them. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		for (ServerPlayerEntity player : target.players)
+			if (client != null && client.func_110124_au().equals(player.func_110124_au()))
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	protected <M> void deliver(M message, NetworkEvent.Context context) {
