@@ -64,7 +64,7 @@ public class YoushacatEntity extends TheBattleCatsModModElements.ModElement {
 	 * Built once when the class loads. Both CustomEntity constructors and func_241840_a read this
 	 * shared field, so it must exist before any instance is made.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1f).func_206830_a("youshacat").setRegistryName("youshacat");
 

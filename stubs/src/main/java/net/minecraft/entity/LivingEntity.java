@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private LivingEntity revengeTarget;
+	private LivingEntity lastAttackedEntity;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -95,8 +96,10 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || func_233643_dh_())
 			return false;
 		func_70606_j(health - amount);
-		if (source.func_76346_g() instanceof LivingEntity)
+		if (source.func_76346_g() instanceof LivingEntity) {
 			revengeTarget = (LivingEntity) source.func_76346_g();
+			revengeTarget.lastAttackedEntity = this;
+		}
 		if (func_233643_dh_())
 			func_70645_a(source);
 		return true;
@@ -105,6 +108,11 @@ public abstract class LivingEntity extends Entity {
 	/** The last living entity that hurt this one. */
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
+	}
+
+	/** The last living entity this one hurt. */
+	public LivingEntity func_110144_aD() {
+		return lastAttackedEntity;
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -65,6 +66,19 @@ public abstract class PlayerEntity extends LivingEntity {
 			default:
 				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** The player's tick: after the shared one, a living player touches each entity whose box meets its own grown by 1 sideways, 0.5 up and down. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_110143_aJ() > 0)
+			for (Entity e : field_70170_p.getEntities()) {
+				double reach = func_213311_cf() / 2 + 1 + e.func_213311_cf() / 2;
+				if (e != this && Math.abs(e.func_226277_ct_() - func_226277_ct_()) < reach && Math.abs(e.func_226281_cx_() - func_226281_cx_()) < reach
+						&& e.func_226278_cu_() < func_226278_cu_() + func_213302_cg() + 0.5 && e.func_226278_cu_() + e.func_213302_cg() > func_226278_cu_() - 0.5)
+					e.func_70100_b_(this);
+			}
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,0 +1,29 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import net.mcreator.thebattlecatsmod.entity.UFOcatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class UFOcatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(UFOcatEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new BridcatRenderer.Modelbridcat(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_battle_cats_mod:textures/entities/ufocat.png");
+					}
+				};
+			});
+		}
+	}
+}
