@@ -197,6 +197,22 @@ public abstract class LivingEntity extends Entity {
 		activeHand = hand;
 	}
 
+	/** One tick of holding an item in use; when its time is up the item finishes its use. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_184627_bm.func_190926_b() && --field_184628_bn == 0) {
+			func_184611_a(activeHand, field_184627_bm.func_77973_b().func_77654_b(field_184627_bm, field_70170_p, this));
+			func_184602_cy();
+		}
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

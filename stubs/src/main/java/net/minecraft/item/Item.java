@@ -79,18 +79,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1f;
 	}
 
-	/** A right-click with the item; by default nothing happens. */
+	/** A right-click with the item: a food starts being eaten if the player may eat it; other items do nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** How many ticks the item may be held in use. */
+	/** How many ticks the item may be held in use: a food takes 32, or 16 if fast to eat. */
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+	}
+
+	/** The use has run its full time: a food is eaten. Returns what stays in the hand. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	/** The holder lets go of the item in use, with timeLeft ticks of its use left. */

@@ -81,6 +81,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			}
 	}
 
+	/** A player may eat when hungry, or always with a food that allows it, unless it takes no damage. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return !field_71075_bZ.field_75102_a && (ignoreHunger || field_71100_bB.func_75121_c());
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
