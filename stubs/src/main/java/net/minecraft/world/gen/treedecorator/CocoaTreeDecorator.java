@@ -18,7 +18,7 @@ public class CocoaTreeDecorator extends TreeDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
+		return TreeDecoratorType.COCOA;
 	}
 
 	@Override

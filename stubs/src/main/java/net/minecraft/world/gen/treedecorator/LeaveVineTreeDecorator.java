@@ -15,7 +15,7 @@ import net.minecraft.world.gen.feature.Feature;
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
+		return TreeDecoratorType.LEAVE_VINE;
 	}
 
 	@Override
