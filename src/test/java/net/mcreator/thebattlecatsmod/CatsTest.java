@@ -39,6 +39,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
@@ -162,17 +163,35 @@ class CatsTest {
 		}
 	}
 
+	private Advancement advancement(String id) {
+		return server.func_191949_aK().func_192778_a(new ResourceLocation("the_battle_cats_mod", id));
+	}
+
+	@Test
+	void aPlayerGivenACatCoreEarnsGetcatAndClaimsANomalcatByTouchingIt() {
+		TameableEntity cat = (TameableEntity) spawn(NomalcatEntity.entity);
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(CatcanItem.block));
+		player.func_70071_h_();
+		assertFalse(cat.func_70909_n());
+		for (Cat c : cats)
+			assertFalse(player.func_192039_O().func_192747_a(advancement(c.advancement)).func_192105_a(), c.advancement);
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(CatcoreItem.block));
+		player.func_70071_h_();
+		assertTrue(player.func_192039_O().func_192747_a(advancement("getcat")).func_192105_a());
+		assertSame(player, cat.func_70902_q());
+	}
+
 	@Test
 	void anUntamedCatJoinsAServerPlayerWhoHasItsGroupsAdvancementOnly() {
 		for (Cat c : cats)
-			player.func_192039_O().func_192750_a(server.func_191949_aK().func_192778_a(new ResourceLocation("the_battle_cats_mod", c.advancement)), "impossible");
+			player.func_192039_O().func_192750_a(advancement(c.advancement), "core");
 		for (Cat c : cats) {
-			Advancement own = server.func_191949_aK().func_192778_a(new ResourceLocation("the_battle_cats_mod", c.advancement));
-			player.func_192039_O().func_192744_b(own, "impossible");
+			Advancement own = advancement(c.advancement);
+			player.func_192039_O().func_192744_b(own, "core");
 			TameableEntity cat = (TameableEntity) spawn(c.type);
 			player.func_70071_h_();
 			assertFalse(cat.func_70909_n(), c.type.func_210760_d());
-			player.func_192039_O().func_192750_a(own, "impossible");
+			player.func_192039_O().func_192750_a(own, "core");
 			player.func_70071_h_();
 			assertTrue(cat.func_70909_n(), c.type.func_210760_d());
 			assertSame(player, cat.func_70902_q());

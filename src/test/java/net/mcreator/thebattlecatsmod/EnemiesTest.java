@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.thebattlecatsmod.entity.HippoEntity;
 import net.mcreator.thebattlecatsmod.entity.NomaldogEntity;
 import net.mcreator.thebattlecatsmod.entity.NomalgachaEntity;
 import net.mcreator.thebattlecatsmod.entity.NyoroEntity;
@@ -30,16 +31,24 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
@@ -87,11 +96,20 @@ class EnemiesTest {
 	}
 
 	@Test
-	void enemyEggsSitInTheDogTab() {
-		for (EntityType<?> type : List.of(NomaldogEntity.entity, NyoroEntity.entity)) {
+	void enemyEggsSitInTheDogTabAndUsedOnGrassSpawnTheirTypeAboveIt() {
+		PlayerEntity player = world.func_217369_A().get(0);
+		put(POS, Blocks.field_196658_i);
+		for (EntityType<?> type : List.of(NomaldogEntity.entity, NyoroEntity.entity, HippoEntity.entity)) {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_battle_cats_mod", type.func_210760_d() + "_spawn_egg"));
 			assertSame(DogItemGroup.tab, egg.func_77640_w());
 			assertSame(type, egg.func_208076_b(null));
+			ItemStack eggs = new ItemStack(egg, 2);
+			player.func_184611_a(Hand.MAIN_HAND, eggs);
+			egg.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, POS, false)));
+			assertEquals(1, eggs.func_190916_E());
+			List<Entity> spawned = world.getEntities().stream().filter(e -> e.func_200600_R() == type).toList();
+			assertEquals(1, spawned.size());
+			assertEquals(POS.func_177984_a(), spawned.get(0).func_233580_cy_());
 		}
 	}
 

@@ -37,6 +37,7 @@ class LevelAndChangeScreensTest {
 	@BeforeEach
 	void start() {
 		player = LaunchTesting.start().func_184103_al().func_181057_v().get(0);
+		mc.field_195559_v.func_197961_a(0, KEY_ESCAPE, 0, 1, 0);
 	}
 
 	/** Presses the key on the client; returns the slots of the container the server opened. */

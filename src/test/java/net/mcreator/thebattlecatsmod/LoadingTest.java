@@ -47,7 +47,7 @@ class LoadingTest {
 		assertEquals("tabcat", CatItemGroup.tab.func_200300_c());
 		assertSame(Items.field_222090_mx, CatItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(Items.field_196176_de, DogItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(Blocks.field_150378_br.func_199767_j(), BlockandItemItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(Blocks.field_150378_br, ((BlockItem) BlockandItemItemGroup.tab.func_151244_d().func_77973_b()).func_179223_d());
 		BlockItem flower = (BlockItem) CatflowerBlock.block.func_199767_j();
 		assertSame(CatflowerBlock.block, flower.func_179223_d());
 		assertSame(BlockandItemItemGroup.tab, flower.func_77640_w());

@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebattlecatsmod.block.CatblockBlock;
+import net.mcreator.thebattlecatsmod.block.CatflowerBlock;
 import net.mcreator.thebattlecatsmod.item.JapanChapter1Item;
 import net.mcreator.thebattlecatsmod.world.dimension.JapanChapter1Dimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -53,17 +58,23 @@ class PortalTest {
 		}
 	}
 
+	/** The player uses the item in its main hand on a face of the clicked block. */
 	private ActionResultType use(BlockPos clicked, Direction face) {
-		return item.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, face, clicked, false)));
+		return player.func_184614_ca().func_77973_b()
+				.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, face, clicked, false)));
+	}
+
+	private static int count(World world, Block block, int z) {
+		int n = 0;
+		for (int x = -2; x <= 16; x++)
+			for (int y = 62; y <= 68; y++)
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
+					n++;
+		return n;
 	}
 
 	private int portals(World world) {
-		int n = 0;
-		for (int x = -2; x <= 3; x++)
-			for (int y = 62; y <= 68; y++)
-				if (world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c() == JapanChapter1Dimension.portal)
-					n++;
-		return n;
+		return count(world, JapanChapter1Dimension.portal, 0);
 	}
 
 	@Test
@@ -108,5 +119,49 @@ class PortalTest {
 		japan.func_72835_b(() -> true);
 		assertSame(overworld, player.field_70170_p);
 		assertFalse(japan.getEntities().contains(player));
+	}
+
+	@Test
+	void aFrameBuiltFromFourteenCatBlocksTakesThePlayerToJapanChapter1AndBackIntoIt() {
+		ServerWorld japan = server.func_71218_a(JapanChapter1Dimension.type);
+		ItemStack blocks = new ItemStack(CatblockBlock.block.func_199767_j(), 14);
+		player.func_184611_a(Hand.MAIN_HAND, blocks);
+		// The frame around the inside x 10..11, y 64..66 at z 5: the bottom row on grass, the sides up, the top between them.
+		List<Object[]> uses = new ArrayList<>();
+		for (int x = 9; x <= 12; x++) {
+			overworld.func_175656_a(new BlockPos(x, 62, 5), Blocks.field_196658_i.func_176223_P());
+			uses.add(new Object[] { new BlockPos(x, 62, 5), Direction.UP });
+		}
+		for (int y = 63; y <= 66; y++)
+			for (int x : new int[] { 9, 12 })
+				uses.add(new Object[] { new BlockPos(x, y, 5), Direction.UP });
+		uses.add(new Object[] { new BlockPos(9, 67, 5), Direction.EAST });
+		uses.add(new Object[] { new BlockPos(12, 67, 5), Direction.WEST });
+		for (int i = 0; i < uses.size(); i++) {
+			assertTrue(use((BlockPos) uses.get(i)[0], (Direction) uses.get(i)[1]).func_226246_a_());
+			assertEquals(13 - i, blocks.func_190916_E());
+		}
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CatflowerBlock.block.func_199767_j()));
+		assertEquals(ActionResultType.FAIL, use(new BlockPos(9, 67, 5), Direction.UP));
+		assertEquals(14, count(overworld, CatblockBlock.block, 5));
+		assertTrue(overworld.func_175623_d(new BlockPos(9, 68, 5)));
+		player.func_184611_a(Hand.MAIN_HAND, item);
+		assertEquals(ActionResultType.SUCCESS, use(new BlockPos(10, 63, 5), Direction.UP));
+		// Through the right half: Japan chapter 1 gets a new frame with its inside at x 11..12.
+		player.func_70107_b(11.5, 64, 5.5);
+		overworld.func_72835_b(() -> true);
+		assertSame(japan, player.field_70170_p);
+		assertEquals(14, count(japan, CatblockBlock.block, 5));
+		assertEquals(JapanChapter1Dimension.portal, japan.func_180495_p(new BlockPos(12, 64, 5)).func_177230_c());
+		player.func_70107_b(20.5, 64, 5.5);
+		for (int t = 0; t < 300; t++)
+			japan.func_72835_b(() -> true);
+		// Back through the new frame's right half, at home beside the portal it came from: into it, and nothing is built.
+		player.func_70107_b(12.5, 64, 5.5);
+		japan.func_72835_b(() -> true);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(new BlockPos(11, 64, 5), player.func_233580_cy_());
+		assertEquals(6, count(overworld, JapanChapter1Dimension.portal, 5));
+		assertEquals(14, count(overworld, CatblockBlock.block, 5));
 	}
 }

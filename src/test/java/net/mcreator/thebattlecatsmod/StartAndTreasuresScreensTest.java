@@ -39,7 +39,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class StartAndTreasuresScreensTest {
-	private static final int KEY_J = 74;
+	private static final int KEY_J = 74, KEY_ESCAPE = 256;
 	private final Minecraft mc = Minecraft.func_71410_x();
 	private MinecraftServer server;
 
@@ -81,8 +81,7 @@ class StartAndTreasuresScreensTest {
 
 	@Test
 	void aNewPlayerIsGreetedOnceAndStartingGivesTheKit() {
-		UUID id = UUID.randomUUID();
-		ServerPlayerEntity player = logIn(id);
+		ServerPlayerEntity player = server.func_184103_al().func_181057_v().get(0);
 		assertTrue(mc.field_71462_r instanceof StartGuiWindow);
 		press("Start this MOD");
 		assertNull(mc.field_71462_r);
@@ -92,7 +91,7 @@ class StartAndTreasuresScreensTest {
 			assertEquals(1, count(player, item));
 		assertEquals(10, count(player, CatblockBlock.block.func_199767_j()));
 		server.func_184103_al().logOut(player);
-		ServerPlayerEntity again = logIn(id);
+		ServerPlayerEntity again = logIn(player.func_110124_au());
 		assertNull(mc.field_71462_r);
 		assertNull(again.field_71070_bA);
 	}
@@ -101,6 +100,7 @@ class StartAndTreasuresScreensTest {
 		ServerPlayerEntity player = server.func_184103_al().func_181057_v().get(0);
 		for (Item item : held)
 			player.field_71071_by.func_191521_c(new ItemStack(item));
+		mc.field_195559_v.func_197961_a(0, KEY_ESCAPE, 0, 1, 0);
 		mc.field_195559_v.func_197961_a(0, KEY_J, 0, 1, 0);
 		assertTrue(mc.field_71462_r instanceof TheTreasuresGuiWindow);
 		press("Do you do it?");

@@ -54,8 +54,8 @@ public class Castleorpeople_pushProcedure {
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(
 										new ResourceLocation("the_battle_cats_mod:complete_victorynagasaki"))))
 								.func_192105_a()) {
-					// The core is only given while gettank is incomplete. Nothing here grants
-					// gettank, so each off-toggle can give another core.
+					// The core is only given while gettank is incomplete; gettank is earned once
+					// the core is in the inventory, so only one core is given.
 					if (!(((entity instanceof ServerPlayerEntity) && (((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld))
 							&& (((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -1,15 +1,17 @@
-// Stand-in for Minecraft/Forge: an advancement and the names of its criteria.
+// Stand-in for Minecraft/Forge: an advancement and its criteria, each a trigger with conditions, by name.
 package net.minecraft.advancements;
 
 import java.util.Set;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final Set<String> criteria;
+	private final JsonObject criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
+	public Advancement(ResourceLocation id, JsonObject criteria) {
 		this.id = id;
 		this.criteria = criteria;
 	}
@@ -19,6 +21,10 @@ public class Advancement {
 	}
 
 	public Set<String> criteria() {
-		return criteria;
+		return criteria.keySet();
+	}
+
+	public JsonObject criterion(String name) {
+		return criteria.getAsJsonObject(name);
 	}
 }

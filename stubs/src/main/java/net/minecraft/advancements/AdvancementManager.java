@@ -13,7 +13,7 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public AdvancementManager(Map<ResourceLocation, JsonObject> files) {
-		files.forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet())));
+		files.forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria"))));
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

@@ -194,6 +194,10 @@ public abstract class Entity {
 	public void func_70103_a(byte id) {
 	}
 
+	/** This entity killed another; most entities keep no score. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;

@@ -115,7 +115,10 @@ public abstract class LivingEntity extends Entity {
 		return lastAttackedEntity;
 	}
 
+	/** Dies: the killer, if any, is told, then the entity drops its items and leaves the world. */
 	public void func_70645_a(DamageSource source) {
+		if (source.func_76346_g() != null)
+			source.func_76346_g().func_191956_a(this, 0, source);
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 		func_70106_y();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge: the launcher. It does Forge's part in loading a mod: scan, construct, registry
-// events, object holders, setup events; then it opens a server world, logs one player in and prints what the mod registered.
+// events, object holders, setup events; then it opens a server world, joins the client and logs one player in, and prints what the mod registered.
 package net.minecraftforge.userdev;
 
 import java.io.IOException;
@@ -56,13 +56,13 @@ public class LaunchTesting {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
 	}
 
-	/** Loads the mod once, then starts a server with its overworld, logs one player in and joins the client to it. */
+	/** Loads the mod once, then starts a server with its overworld, joins the client to it and logs one player in, in the game's order. */
 	public static MinecraftServer start() {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), UUID.randomUUID(), "Player");
-		server.func_184103_al().logIn(player);
 		Minecraft.func_71410_x().joinWorld(server, player);
+		server.func_184103_al().logIn(player);
 		return server;
 	}
 

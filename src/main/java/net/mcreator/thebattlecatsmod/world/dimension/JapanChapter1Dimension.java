@@ -101,7 +101,7 @@ public class JapanChapter1Dimension extends TheBattleCatsModModElements.ModEleme
 
 		/**
 		 * An entity in the portal moves between the overworld and Japan chapter 1, to the same position, where it uses the
-		 * portal it lands in or gets a new one. It must then stay out of portals until its cooldown runs out.
+		 * portal it lands in or beside or gets a new one. It must then stay out of portals until its cooldown runs out.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -119,6 +119,14 @@ public class JapanChapter1Dimension extends TheBattleCatsModModElements.ModEleme
 					Entity arrived = repositionEntity.apply(false);
 					BlockPos at = arrived.func_233580_cy_();
 					if (destWorld.func_180495_p(at).func_177230_c() != portal) {
+						// A portal beside the arrival position, as the one a return through a built portal's other half
+						// comes back to, takes the entity in.
+						for (Direction side : Direction.Plane.HORIZONTAL)
+							if (destWorld.func_180495_p(at.func_177972_a(side)).func_177230_c() == portal) {
+								arrived.func_70107_b(arrived.func_226277_ct_() + side.func_82601_c(), arrived.func_226278_cu_(),
+										arrived.func_226281_cx_() + side.func_82599_e());
+								return arrived;
+							}
 						for (int i = -1; i <= 2; i++)
 							for (int j = -1; j <= 3; j++)
 								destWorld.func_175656_a(at.func_177982_a(i, j, 0),

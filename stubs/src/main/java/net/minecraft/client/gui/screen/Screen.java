@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a client screen with its buttons; drawing does nothing.
+// Stand-in for Minecraft/Forge: a client screen with its buttons; a blit records its texture, as AbstractGui's does.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -7,11 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Screen {
+public abstract class Screen extends AbstractGui {
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -47,9 +48,6 @@ public abstract class Screen {
 	}
 
 	public void func_230446_a_(MatrixStack matrixStack) {
-	}
-
-	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
