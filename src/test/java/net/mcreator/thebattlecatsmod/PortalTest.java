@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -121,26 +118,30 @@ class PortalTest {
 		assertFalse(japan.getEntities().contains(player));
 	}
 
+	/** A use of the held block item that succeeds and takes one from the stack. */
+	private void place(ItemStack stack, BlockPos clicked, Direction face) {
+		int before = stack.func_190916_E();
+		assertTrue(use(clicked, face).func_226246_a_());
+		assertEquals(before - 1, stack.func_190916_E());
+	}
+
 	@Test
 	void aFrameBuiltFromFourteenCatBlocksTakesThePlayerToJapanChapter1AndBackIntoIt() {
 		ServerWorld japan = server.func_71218_a(JapanChapter1Dimension.type);
 		ItemStack blocks = new ItemStack(CatblockBlock.block.func_199767_j(), 14);
 		player.func_184611_a(Hand.MAIN_HAND, blocks);
 		// The frame around the inside x 10..11, y 64..66 at z 5: the bottom row on grass, the sides up, the top between them.
-		List<Object[]> uses = new ArrayList<>();
 		for (int x = 9; x <= 12; x++) {
 			overworld.func_175656_a(new BlockPos(x, 62, 5), Blocks.field_196658_i.func_176223_P());
-			uses.add(new Object[] { new BlockPos(x, 62, 5), Direction.UP });
+			place(blocks, new BlockPos(x, 62, 5), Direction.UP);
 		}
-		for (int y = 63; y <= 66; y++)
-			for (int x : new int[] { 9, 12 })
-				uses.add(new Object[] { new BlockPos(x, y, 5), Direction.UP });
-		uses.add(new Object[] { new BlockPos(9, 67, 5), Direction.EAST });
-		uses.add(new Object[] { new BlockPos(12, 67, 5), Direction.WEST });
-		for (int i = 0; i < uses.size(); i++) {
-			assertTrue(use((BlockPos) uses.get(i)[0], (Direction) uses.get(i)[1]).func_226246_a_());
-			assertEquals(13 - i, blocks.func_190916_E());
+		for (int y = 63; y <= 66; y++) {
+			place(blocks, new BlockPos(9, y, 5), Direction.UP);
+			place(blocks, new BlockPos(12, y, 5), Direction.UP);
 		}
+		place(blocks, new BlockPos(9, 67, 5), Direction.EAST);
+		place(blocks, new BlockPos(12, 67, 5), Direction.WEST);
+		assertTrue(blocks.func_190926_b());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CatflowerBlock.block.func_199767_j()));
 		assertEquals(ActionResultType.FAIL, use(new BlockPos(9, 67, 5), Direction.UP));
 		assertEquals(14, count(overworld, CatblockBlock.block, 5));
