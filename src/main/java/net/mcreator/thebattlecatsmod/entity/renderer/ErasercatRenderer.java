@@ -82,12 +82,10 @@ public class ErasercatRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// This uses the four-argument overload, so red, green, blue and alpha are not
-			// forwarded.
-			leg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			leg2.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			hed.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			leg.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hed.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

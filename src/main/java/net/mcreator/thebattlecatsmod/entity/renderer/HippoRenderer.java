@@ -115,14 +115,13 @@ public class HippoRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only root parts are drawn here; cube_r1, cube_r2 and cube_r3 come along with their
-			// parents. The colour and alpha arguments are not passed on, so tinting has no effect
-			// on this model.
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// parents.
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg0.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -134,9 +134,7 @@ public class JapanChapter1NagasakiRenderer {
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
                 float red, float green, float blue, float alpha) {
-            // Only the matrix, buffer, light and overlay reach bb_main. The red, green, blue and
-            // alpha arguments are not passed on.
-            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
     }
 
@@ -156,8 +154,7 @@ public class JapanChapter1NagasakiRenderer {
             IVertexBuilder ivertexbuilder =
                     bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_battle_cats_mod:textures/entities/adrvsxvaerfdz.png")));
             // 0xF00000 is (15 << 20) | (0 << 4): sky light 15 and block light 0, regardless of
-            // packedLightIn. Modelnagasaki does not forward colour arguments, so the 1F values
-            // have no effect here.
+            // packedLightIn. The 1F tints leave the texture colours unchanged.
             this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 0xF00000, OverlayTexture.field_229196_a_, 1F, 1F, 1F,
                     1F);
         }

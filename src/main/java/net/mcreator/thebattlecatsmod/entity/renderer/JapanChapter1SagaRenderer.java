@@ -132,10 +132,8 @@ public class JapanChapter1SagaRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// This overload takes no colour, so the red, green, blue and alpha passed in are
-			// ignored and the parts draw untinted.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -67,8 +67,7 @@ public class JapanChapter1kagosimakenRenderer {
 			// draws a different image over the base.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_battle_cats_mod:textures/entities/jappankagosimaaaaaa.png")));
 			// 15728640 is passed in place of packedLightIn, so this pass does not use the light at
-			// the entity's position. The 1, 1, 1, 1 colour has no effect, because
-			// Modeljappankagosima's render drops the colour arguments.
+			// the entity's position. The 1, 1, 1, 1 colour leaves the texture colours unchanged.
 			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 
 		}
@@ -160,8 +159,7 @@ public class JapanChapter1kagosimakenRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Renders without the colour arguments, so any tint passed here is ignored.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

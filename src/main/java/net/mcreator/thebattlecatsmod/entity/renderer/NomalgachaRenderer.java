@@ -116,9 +116,8 @@ public class NomalgachaRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only bb_main is drawn. The colour and alpha arguments are not passed on, so tinting
-			// has no effect.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Only bb_main is drawn.
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

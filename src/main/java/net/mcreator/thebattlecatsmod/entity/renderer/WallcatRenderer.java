@@ -77,16 +77,12 @@ public class WallcatRenderer {
 			bb_main.func_78784_a(50, 43).func_228303_a_(3.0F, -17.0F, -2.0F, 1.0F, 14.0F, 4.0F, 0.0F, false);
 		}
 
-		/**
-		 * The colour and alpha arguments are ignored, so a caller's tint or translucency has no
-		 * effect.
-		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			hed.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hed.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
