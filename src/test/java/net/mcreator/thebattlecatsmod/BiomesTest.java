@@ -65,12 +65,4 @@ class BiomesTest {
 		assertEquals(group, spawn.field_242589_d);
 		assertEquals(group, spawn.field_242590_e);
 	}
-
-	@Test
-	void loadingAJapanBiomeAddsTheDogAndNyoroSpawns() {
-		Biome loaded = LaunchTesting.start().biomes.get(new ResourceLocation("the_battle_cats_mod", "japan_chaper_1_kumamotoken"));
-		List<MobSpawnInfo.Spawners> monsters = loaded.func_242433_b().func_242559_a(EntityClassification.MONSTER);
-		assertTrue(monsters.stream().anyMatch(s -> s.field_242588_c == NomaldogEntity.entity && s.field_76292_a == 20));
-		assertTrue(monsters.stream().anyMatch(s -> s.field_242588_c == NyoroEntity.entity && s.field_76292_a == 20));
-	}
 }

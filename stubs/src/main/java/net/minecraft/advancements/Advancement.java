@@ -8,16 +8,10 @@ import com.google.gson.JsonObject;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final JsonObject criteria;
 
 	public Advancement(ResourceLocation id, JsonObject criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> criteria() {

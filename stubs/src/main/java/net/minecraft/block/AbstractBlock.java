@@ -18,7 +18,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185849_b;
 		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean requiresTool, blocksMovement = true;
@@ -34,7 +33,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

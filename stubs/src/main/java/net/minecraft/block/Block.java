@@ -28,10 +28,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return state.func_185904_a().func_76220_a() ? 15 : 0;
 	}

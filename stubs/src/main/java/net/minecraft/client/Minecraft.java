@@ -60,9 +60,8 @@ public class Minecraft {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
-		// 427 x 240: an 854 x 480 window at GUI scale 2.
 		if (screen != null)
-			screen.func_231158_b_(this, 427, 240);
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
 	public MinecraftServer func_71401_C() {

@@ -35,7 +35,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 	private int portalCooldown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -119,12 +118,7 @@ public abstract class Entity {
 		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70071_h_() {
@@ -189,9 +183,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70103_a(byte id) {
 	}
 
 	/** This entity killed another; most entities keep no score. */

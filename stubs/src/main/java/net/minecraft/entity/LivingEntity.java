@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge: a living entity, with attributes, health, effects and equipment.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -166,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
-	}
-
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
@@ -184,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	/** Starts using the stack in the hand, if there is one and no use is going on. */

@@ -26,8 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
 	private LivingEntity attackTarget;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -73,19 +71,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public SoundEvent func_184639_G() {

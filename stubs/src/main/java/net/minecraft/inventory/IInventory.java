@@ -15,11 +15,4 @@ public interface IInventory {
 		func_70299_a(index, ItemStack.field_190927_a);
 		return stack;
 	}
-
-	default boolean func_191420_l() {
-		for (int i = 0; i < func_70302_i_(); i++)
-			if (!func_70301_a(i).func_190926_b())
-				return false;
-		return true;
-	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -22,22 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat, canEatWhenFull, fastToEat;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -49,23 +39,13 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		public Builder func_221455_b() {
 			this.canEatWhenFull = true;
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(healing, saturation, meat, canEatWhenFull, fastToEat);
+			return new Food(healing, saturation, canEatWhenFull);
 		}
 	}
 }

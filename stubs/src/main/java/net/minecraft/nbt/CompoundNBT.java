@@ -3,18 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 
 	public void func_82580_o(String key) {
 		values.remove(key);
@@ -23,11 +14,6 @@ public class CompoundNBT implements INBT {
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;
-	}
-
-	public INBT func_74781_a(String key) {
-		Object value = values.get(key);
-		return value instanceof INBT ? (INBT) value : null;
 	}
 
 	public void func_74768_a(String key, int value) {
@@ -59,10 +45,6 @@ public class CompoundNBT implements INBT {
 		return number(key).intValue();
 	}
 
-	public short func_74765_d(String key) {
-		return number(key).shortValue();
-	}
-
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
 	}
@@ -74,11 +56,6 @@ public class CompoundNBT implements INBT {
 	public String func_74779_i(String key) {
 		Object value = values.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
 	public ListNBT func_150295_c(String key, int type) {

@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-	public CompoundNBT func_150305_b(int index) {
-		return index < size() && get(index) instanceof CompoundNBT ? (CompoundNBT) get(index) : new CompoundNBT();
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT copy = new ListNBT();

@@ -26,24 +26,6 @@ public class PacketBuffer {
 		return read(Integer.class);
 	}
 
-	public PacketBuffer writeDouble(double value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return read(Double.class);
-	}
-
-	public PacketBuffer writeBoolean(boolean value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return read(Boolean.class);
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		values.addLast(pos);
 		return this;

@@ -36,14 +36,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Merges a new instance of the same effect: a higher amplifier wins, or a longer duration at the same amplifier. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

@@ -2,17 +2,10 @@
 package net.minecraft.state;
 
 public class BooleanProperty {
-	private final String name;
-
 	private BooleanProperty(String name) {
-		this.name = name;
 	}
 
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
-	}
-
-	public String func_177701_a() {
-		return name;
 	}
 }

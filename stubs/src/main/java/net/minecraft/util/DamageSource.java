@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -13,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public final String field_76373_n;
 	private final Entity source;
 
 	public DamageSource(String type) {
@@ -21,12 +19,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity source) {
-		this.field_76373_n = type;
 		this.source = source;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {

@@ -25,10 +25,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 			stack.func_190918_g(1);
 	}
 
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

@@ -42,10 +42,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return new DifficultyInstance();
 	}
 
-	public Iterable<Entity> func_241136_z_() {
-		return getEntities();
-	}
-
 	public record Particle(IParticleData type, double x, double y, double z, int count) {
 	}
 

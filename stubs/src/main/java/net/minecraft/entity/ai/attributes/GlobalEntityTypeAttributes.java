@@ -13,10 +13,6 @@ public class GlobalEntityTypeAttributes {
 		return MAPS.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAPS.containsKey(type);
-	}
-
 	public static void put(EntityType<?> type, AttributeModifierMap map) {
 		if (MAPS.putIfAbsent(type, map) != null)
 			throw new IllegalStateException("Duplicate attribute map for " + type.getRegistryName());

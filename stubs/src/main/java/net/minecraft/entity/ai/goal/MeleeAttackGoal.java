@@ -6,19 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
-	protected final double speed;
-	protected final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		LivingEntity target = attacker.func_70638_az();
-		return target != null && target.func_70089_S();
 	}
 
 	/** The squared reach at which the target can be hit. */

@@ -11,12 +11,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("The stand-in reads no saved world data");
 	};
 	public final SimpleBlockStateProvider field_227289_a_;
-	public final SimpleBlockPlacer field_227290_b_;
 	public final int field_227298_k_, field_227299_l_, field_227300_m_, field_227301_n_;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		this.field_227289_a_ = b.provider;
-		this.field_227290_b_ = b.placer;
 		this.field_227298_k_ = b.tries;
 		this.field_227299_l_ = b.xSpread;
 		this.field_227300_m_ = b.ySpread;
@@ -25,12 +23,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider provider;
-		private final SimpleBlockPlacer placer;
 		private int tries = 64, xSpread = 7, ySpread = 3, zSpread = 7;
 
 		public Builder(SimpleBlockStateProvider provider, SimpleBlockPlacer placer) {
 			this.provider = provider;
-			this.placer = placer;
 		}
 
 		public Builder func_227315_a_(int tries) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the registered type of a tree decorator, with its codec.
+// Stand-in for Minecraft/Forge: the registered type of a tree decorator.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -9,13 +9,7 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public static final TreeDecoratorType<TrunkVineTreeDecorator> TRUNK_VINE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
 	public static final TreeDecoratorType<LeaveVineTreeDecorator> LEAVE_VINE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
 	public static final TreeDecoratorType<CocoaTreeDecorator> COCOA = new TreeDecoratorType<>(Codec.unit(() -> new CocoaTreeDecorator(0.2f)));
-	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
 	}
 }
