@@ -35,7 +35,8 @@ public class CatcanItem extends TheBattleCatsModModElements.ModElement {
 		}
 
 		/**
-		 * Both overrides return 0 whatever the stack or block state passed in.
+		 * Enchantability is 0 and mining speed the normal 1, whatever the stack or
+		 * block state passed in.
 		 */
 		@Override
 		public int func_77619_b() {
@@ -44,7 +45,7 @@ public class CatcanItem extends TheBattleCatsModModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }
