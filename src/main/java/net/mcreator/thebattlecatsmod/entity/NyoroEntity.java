@@ -135,7 +135,7 @@ public class NyoroEntity extends TheBattleCatsModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Same reach rule as the other melee goal. A size value of 1.0 gives 4.0 + 1.0
 					// = 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -147,7 +147,7 @@ public class NyoroEntity extends TheBattleCatsModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
@@ -161,11 +161,11 @@ public class NyoroEntity extends TheBattleCatsModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -40,8 +40,7 @@ public class Castleorpeople_pushProcedure {
 			if (entity.getCapability(TheBattleCatsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheBattleCatsModModVariables.PlayerVariables()).castle) {
 				boolean castleValue = false;
-				entity.getCapability(TheBattleCatsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					TheBattleCatsModModVariables.PlayerVariables capability = (TheBattleCatsModModVariables.PlayerVariables) given;
+				entity.getCapability(TheBattleCatsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.castle = castleValue;
 					capability.syncPlayerVariables(entity);
 				});
@@ -70,8 +69,7 @@ public class Castleorpeople_pushProcedure {
 				}
 			} else {
 				boolean castleValue = true;
-				entity.getCapability(TheBattleCatsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					TheBattleCatsModModVariables.PlayerVariables capability = (TheBattleCatsModModVariables.PlayerVariables) given;
+				entity.getCapability(TheBattleCatsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.castle = castleValue;
 					capability.syncPlayerVariables(entity);
 				});

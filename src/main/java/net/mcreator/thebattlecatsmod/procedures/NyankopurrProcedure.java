@@ -107,7 +107,7 @@ public class NyankopurrProcedure {
 					// LivingEntity, the empty stack is compared instead. The comparison is by
 					// reference on the item object, so the stack's count and tag play no part.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == CatcoreItem.block) {
@@ -123,17 +123,17 @@ public class NyankopurrProcedure {
 						// at 20 ticks per second is about 50,000 seconds, roughly 13.9 hours.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						// Same LvEnchantment level as above, applied to Effects.field_180152_w.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						// Effects.field_76420_g is added a second time, now with the
 						// PulasEnchantment level. This call comes after the LvEnchantment one, so
 						// the merge rule inside func_195064_c decides which amplifier remains.
@@ -141,19 +141,19 @@ public class NyankopurrProcedure {
 						// differ.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						// Second addition of Effects.field_180152_w, using the PulasEnchantment
 						// level. It follows the same ordering rule as the Effects.field_76420_g
 						// pair.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						// Health is only set when func_70638_az does not return a MobEntity. A
 						// null result passes, as does a target that is a LivingEntity but not a
 						// MobEntity. An entity that is not a MobEntity yields null from the
@@ -162,89 +162,89 @@ public class NyankopurrProcedure {
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof CatbuilderEntity.CustomEntity) {
 					// CatbuilderEntity is paired with CatbuildercoreItem. The steps that follow
 					// match the NomalcatEntity branch, so a change to one branch has to be
 					// repeated in every branch.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == CatbuildercoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof CatmohicanEntity.CustomEntity) {
 					// CatmohicanEntity is paired with CatmohikancoreItem, which is spelt with a k.
 					// Renaming either side must keep this pairing.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == CatmohikancoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -255,7 +255,7 @@ public class NyankopurrProcedure {
 				if (entity instanceof TankcatEntity.CustomEntity) {
 					// TankcatEntity is paired with TankcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == TankcatcoreItem.block) {
@@ -263,111 +263,111 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof WallcatEntity.CustomEntity) {
 					// WallcatEntity is paired with WallcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == WallcatcoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof ErasercatEntity.CustomEntity) {
 					// ErasercatEntity is paired with ErasercatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == ErasercatcoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -376,7 +376,7 @@ public class NyankopurrProcedure {
 				if (entity instanceof BattlecatEntity.CustomEntity) {
 					// BattlecatEntity is paired with BattlecatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == BattlecatcoreItem.block) {
@@ -384,112 +384,112 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof YoushacatEntity.CustomEntity) {
 					// YoushacatEntity is paired with BravecatcoreItem, not with an item named
 					// after the class.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == BravecatcoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof DarkcatEntity.CustomEntity) {
 					// DarkcatEntity is paired with DarkcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
-									: null)).func_184614_ca()
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q()
+									: null).func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == DarkcatcoreItem.block) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -498,7 +498,7 @@ public class NyankopurrProcedure {
 				if (entity instanceof GrosscatEntity.CustomEntity) {
 					// GrosscatEntity is paired with GrosscatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == GrosscatcoreItem.block) {
@@ -506,39 +506,39 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof SexyLegsCatEntity.CustomEntity) {
 					// SexyLegsCatEntity is paired with SexyLegscatcoreItem, which uses a
 					// lower-case c.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == SexyLegscatcoreItem.block) {
@@ -546,38 +546,38 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof MachoLegCatEntity.CustomEntity) {
 					// MachoLegCatEntity is paired with MachoLegCatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == MachoLegCatcoreItem.block) {
@@ -585,33 +585,33 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -620,7 +620,7 @@ public class NyankopurrProcedure {
 				if (entity instanceof CowcatEntity.CustomEntity) {
 					// CowcatEntity is paired with CowcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == CowcatcoreItem.block) {
@@ -628,38 +628,38 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof GiraffecatEntity.CustomEntity) {
 					// GiraffecatEntity is paired with GiraffecatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == GiraffecatcoreItem.block) {
@@ -667,38 +667,38 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof RioncatEntity.CustomEntity) {
 					// RioncatEntity is paired with RioncatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == RioncatcoreItem.block) {
@@ -706,33 +706,33 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -741,7 +741,7 @@ public class NyankopurrProcedure {
 				if (entity instanceof BridcatEntity.CustomEntity) {
 					// BridcatEntity is paired with BridcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == BridcatcoreItem.block) {
@@ -749,38 +749,38 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof UFOcatEntity.CustomEntity) {
 					// UFOcatEntity is paired with UFOcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == UFOcatcoreItem.block) {
@@ -788,38 +788,38 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof TheFryingcatEntity.CustomEntity) {
 					// TheFryingcatEntity is paired with TheFryingcatcoreItem.
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == TheFryingcatcoreItem.block) {
@@ -827,33 +827,33 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -861,7 +861,7 @@ public class NyankopurrProcedure {
 			if ((entity instanceof FishcatEntity.CustomEntity)) {
 				if (entity instanceof FishcatEntity.CustomEntity) {
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == FishcatcoreItem.block) {
@@ -869,33 +869,33 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}
@@ -904,7 +904,7 @@ public class NyankopurrProcedure {
 			if ((entity instanceof LizardCatEntity.CustomEntity || entity instanceof DragoncatEntity.CustomEntity)) {
 				if (entity instanceof LizardCatEntity.CustomEntity) {
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == LizardCatcoreItem.block) {
@@ -912,37 +912,37 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				} else if (entity instanceof DragoncatEntity.CustomEntity) {
 					if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof LivingEntity
-							? ((LivingEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null))
+							? (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 									.func_184614_ca()
 							: ItemStack.field_190927_a)
 							.func_77973_b() == DragoncatcoreItem.block) {
@@ -950,33 +950,33 @@ public class NyankopurrProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(LvEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999,
-									(int) (EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
+									EnchantmentHelper.func_77506_a(PulasEnchantment.enchantment,
 											sourceentity instanceof LivingEntity
 													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a))));
+													: ItemStack.field_190927_a)));
 						if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof MobEntity)
 								&& entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70606_j(
-									(float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
-											: -1));
+									entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+											: -1);
 					}
 				}
 			}

@@ -254,12 +254,12 @@ public class DragoncatRenderer {
 			// bodySwing scales every angle, so with bodySwing 0 all four limbs return to 0. Arms
 			// run at 0.6662 times the legs' rate, and the added Math.PI puts rightarm half a cycle
 			// away from leftarm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (swing * 0.6662F) + (float) Math.PI) * bodySwing;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + (float) Math.PI) * bodySwing;
 			// The -1F and 1F factors put leftleg and rightleg in opposite phase: for any swing
 			// their angles are equal and opposite, for example 0.4 and -0.4.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (swing * 1F)) * -1F * bodySwing;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (swing * 1F)) * 1F * bodySwing;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (swing * 0.6662F)) * bodySwing;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * -1F * bodySwing;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * 1F * bodySwing;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * bodySwing;
 		}
 	}
 }

@@ -98,8 +98,8 @@ public class ErasercatRenderer {
 		public void func_225597_a_(Entity entity, float swing, float bodySwing, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The opposite signs keep leg and leg2 in antiphase, both scaled by bodySwing. hed and
 			// bb_main never move.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (swing * 1F)) * -1F * bodySwing;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (swing * 1F)) * 1F * bodySwing;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(swing * 1F) * -1F * bodySwing;
+			this.leg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * 1F * bodySwing;
 		}
 	}
 }

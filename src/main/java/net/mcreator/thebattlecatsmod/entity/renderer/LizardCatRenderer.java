@@ -127,8 +127,8 @@ public class LizardCatRenderer {
 			// Opposite signs make the legs swing against each other. E.g. limbSwing 0 and
 			// limbSwingAmount 0.5 give 0.5 rad for the right leg and -0.5 for the left. With an
 			// amount of 0, both stay at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * (float)1.0f * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * (float)-1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
