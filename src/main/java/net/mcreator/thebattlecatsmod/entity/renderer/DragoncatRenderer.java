@@ -249,17 +249,17 @@ public class DragoncatRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float swing, float bodySwing, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Only swing and bodySwing drive the pose; ageInTicks and the head angles are ignored.
-			// bodySwing scales every angle, so with bodySwing 0 all four limbs return to 0. Arms
-			// run at 0.6662 times the legs' rate, and the added Math.PI puts rightarm half a cycle
-			// away from leftarm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + (float) Math.PI) * bodySwing;
-			// The -1F and 1F factors put leftleg and rightleg in opposite phase: for any swing
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only limbSwing and limbSwingAmount drive the pose; ageInTicks and the head angles are
+			// ignored. limbSwingAmount scales every angle, so with limbSwingAmount 0 all four limbs
+			// return to 0. Arms run at 0.6662 times the legs' rate, and the added Math.PI puts
+			// rightarm half a cycle away from leftarm.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The -1F and 1F factors put leftleg and rightleg in opposite phase: for any limbSwing
 			// their angles are equal and opposite, for example 0.4 and -0.4.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * -1F * bodySwing;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * 1F * bodySwing;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * bodySwing;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

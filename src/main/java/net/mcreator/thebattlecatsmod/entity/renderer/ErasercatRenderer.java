@@ -95,11 +95,11 @@ public class ErasercatRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float swing, float bodySwing, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The opposite signs keep leg and leg2 in antiphase, both scaled by bodySwing. hed and
-			// bb_main never move.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(swing * 1F) * -1F * bodySwing;
-			this.leg.field_78795_f = MathHelper.func_76134_b(swing * 1F) * 1F * bodySwing;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The opposite signs keep leg and leg2 in antiphase, both scaled by limbSwingAmount.
+			// hed and bb_main never move.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

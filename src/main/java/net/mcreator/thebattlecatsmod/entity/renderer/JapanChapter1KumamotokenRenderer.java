@@ -125,7 +125,7 @@ public class JapanChapter1KumamotokenRenderer {
 		/**
 		 * Left empty, so no part follows head turning or walking and the model stays fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -1273,24 +1273,25 @@ public class RioncatRenderer {
 
 		/**
 		 * Called every frame before rendering to pose the model. Only the head and the four legs
-		 * change. The body, mane and sipo keep their constructor angles, and f2 and the entity are
-		 * not used here.
+		 * change. The body, mane and sipo keep their constructor angles, and ageInTicks and the
+		 * entity are not used here.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
-			// f3 and f4 arrive in degrees and are divided by 57.295776 (180 / pi) to get radians.
-			// For example, f3 = 90 turns the head 1.5708 rad about the vertical axis. These
-			// assignments overwrite any earlier head angle.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Swing angle is cos(f) * f1 radians. So f1 sets the amplitude, and when f1 is 0 the
-			// legs hang straight whatever f is. For example, f = 0 and f1 = 0.5 give 0.5 rad here
-			// and -0.5 rad on leg1.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// netHeadYaw and headPitch arrive in degrees and are divided by 57.295776 (180 / pi) to
+			// get radians. For example, netHeadYaw = 90 turns the head 1.5708 rad about the
+			// vertical axis. These assignments overwrite any earlier head angle.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Swing angle is cos(limbSwing) * limbSwingAmount radians. So limbSwingAmount sets the
+			// amplitude, and when limbSwingAmount is 0 the legs hang straight whatever limbSwing
+			// is. For example, limbSwing = 0 and limbSwingAmount = 0.5 give 0.5 rad here and -0.5
+			// rad on leg1.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Opposite sign to leg0: the x = 4 legs swing against the x = -4 legs, and legs on the
 			// same side (leg0 with leg2, leg1 with leg3) move together.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
