@@ -109,7 +109,7 @@ public class BridcatRenderer {
 			// Adding pi flips the left cosine, so the wings swing in opposite phase. At limbSwing
 			// 0 the left wing is at -limbSwingAmount and the right at +limbSwingAmount; both rest
 			// at 0 when limbSwingAmount is 0.
-			this.leftwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.rightwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -125,7 +125,7 @@ public class ReinoyatsuRenderer {
 		this.hed.field_78795_f = headPitch / 57.295776F;
 		// Adding π puts the right arm half a cycle behind the left arm. The 0.6662 factor
 		// stretches the arm cycle to about 9.43 limbSwing units, against 6.28 for the legs.
-		rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F * 1) * limbSwingAmount;
+		rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1) * limbSwingAmount;
 		// The -1 sign puts this leg opposite the right leg. At limbSwing 0 with full swing amount,
 		// the right leg sits at +1 radian and this one at -1. When limbSwingAmount is 0, every
 		// limb rests at 0.
